@@ -1,0 +1,7 @@
+package pt.webdetails.cpf.session;
+
+public interface IUserSession {
+
+  String getUserName();
+
+}
