@@ -1,0 +1,16 @@
+package pt.webdetails.cpf.session;
+
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+public class UserSessionTest {
+
+  @Test
+  public void answersAsDefined() {
+    IUserSession user = new UserSession();
+    assertNull(user.getUserName());
+    assertNull(((UserSession) user).getSession());
+  }
+
+}
