@@ -1,7 +1,6 @@
 import pt.webdetails.cpf.messaging.IPluginEvent;
 import pt.webdetails.cpf.messaging.PluginEventClass;
 import pt.webdetails.cpf.resources.IParameterProvider;
-import pt.webdetails.cpf.session.IUserSession;
 import pt.webdetails.cpf.session.UserSession;
 
 public class Example {
@@ -17,9 +16,9 @@ public class Example {
     };
     System.out.println("name: " + params.getStringParameter("name", "guest"));
     System.out.println("page: " + params.getStringParameter("page", "1"));
-    IUserSession user = new UserSession();
+    UserSession user = new UserSession();
     System.out.println("user: " + user.getUserName());
-    System.out.println("session: " + ((UserSession) user).getSession());
+    System.out.println("session: " + user.getSession());
     IPluginEvent event = new PluginEventClass();
     System.out.println("event: " + event.getClass().getName());
   }

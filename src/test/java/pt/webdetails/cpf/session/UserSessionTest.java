@@ -8,9 +8,9 @@ public class UserSessionTest {
 
   @Test
   public void answersAsDefined() {
-    IUserSession user = new UserSession();
+    UserSession user = new UserSession();
     assertNull(user.getUserName());
-    assertNull(((UserSession) user).getSession());
+    assertNull(user.getSession());
   }
 
 }
